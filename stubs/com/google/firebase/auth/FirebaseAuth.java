@@ -7,7 +7,7 @@ package com.google.firebase.auth;
 public class FirebaseAuth {
     private static FirebaseAuth sInstance;
 
-    private final FirebaseUser mCurrentUser = new FirebaseUser("Taster", "taster@localhost");
+    private final FirebaseUser mCurrentUser = new FirebaseUser("Taster", "taster@example.com");
 
     private FirebaseAuth() {
     }

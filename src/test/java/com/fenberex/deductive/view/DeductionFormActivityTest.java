@@ -70,6 +70,9 @@ public class DeductionFormActivityTest implements DeductionFormContract {
         assertEquals("Appearance", sections.getAdapter().getPageTitle(0));
         assertEquals("Final conclusion", sections.getAdapter().getPageTitle(4));
         assertTrue(view(R.id.radio_clarity_clear).isShown());
+        shadowOf(mForm).clickMenuItem(R.id.action_history);
+        assertEquals(HistoryActivity.class.getName(),
+                shadowOf(mForm).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
