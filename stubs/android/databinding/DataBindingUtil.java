@@ -33,7 +33,7 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bind(getDefaultComponent(), content.getChildAt(content.getChildCount() - 1), layoutId);
+        return bind(getDefaultComponent(), content.getChildAt(0), layoutId);
     }
 
     @SuppressWarnings("unchecked")

@@ -60,7 +60,8 @@ public class FinalConclusionFragment extends Fragment implements GrapeResult, De
         return binding.getRoot();
     }
 
-    private static void setChoices(AutoCompleteTextView view, int choicesResId) {
+    /** Suggests the items of a string-array resource, matched by SpecialCharArrayAdapter's rules. */
+    static void setChoices(AutoCompleteTextView view, int choicesResId) {
         view.setAdapter(SpecialCharArrayAdapter.createFromResource(view.getContext(), choicesResId,
                 android.R.layout.simple_dropdown_item_1line));
     }

@@ -10,7 +10,6 @@ import android.widget.MultiAutoCompleteTextView;
 import android.widget.ScrollView;
 
 import com.fenberex.deductive.R;
-import com.fenberex.deductive.util.SpecialCharArrayAdapter;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -33,9 +32,8 @@ public class InitialConclusionFragment extends Fragment {
         return view;
     }
 
-    private void setChoices(MultiAutoCompleteTextView view, int choicesResId) {
-        view.setAdapter(SpecialCharArrayAdapter.createFromResource(view.getContext(), choicesResId,
-                android.R.layout.simple_dropdown_item_1line));
+    private static void setChoices(MultiAutoCompleteTextView view, int choicesResId) {
+        FinalConclusionFragment.setChoices(view, choicesResId);
         view.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
     }
 

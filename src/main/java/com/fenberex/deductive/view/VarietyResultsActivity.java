@@ -6,12 +6,10 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 
 import com.fenberex.deductive.R;
 import com.fenberex.deductive.databinding.ActivityVarietyResultsBinding;
 import com.fenberex.deductive.repository.HistoryRepository;
-import com.fenberex.deductive.util.SpecialCharArrayAdapter;
 import com.fenberex.deductive.viewmodel.ConclusionInputErrorsViewModel;
 import com.fenberex.deductive.viewmodel.VarietyResultsViewModel;
 
@@ -34,22 +32,17 @@ public class VarietyResultsActivity extends AppCompatActivity {
         mInputErrors = ViewModelProviders.of(this).get(ConclusionInputErrorsViewModel.class);
         binding.setActualWine(mActualWine);
         binding.setInputError(mInputErrors);
-        setChoices(binding.autoTextActualVariety, R.array.grape_varieties);
-        setChoices(binding.autoTextActualCountry, R.array.countries);
-        setChoices(binding.autoTextActualRegion, R.array.regions);
-        setChoices(binding.autoTextActualQuality, R.array.qualities);
-        setChoices(binding.autoTextActualVintage, R.array.vintages);
+        FinalConclusionFragment.setChoices(binding.autoTextActualVariety, R.array.grape_varieties);
+        FinalConclusionFragment.setChoices(binding.autoTextActualCountry, R.array.countries);
+        FinalConclusionFragment.setChoices(binding.autoTextActualRegion, R.array.regions);
+        FinalConclusionFragment.setChoices(binding.autoTextActualQuality, R.array.qualities);
+        FinalConclusionFragment.setChoices(binding.autoTextActualVintage, R.array.vintages);
         binding.wineResultSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 save();
             }
         });
-    }
-
-    private void setChoices(AutoCompleteTextView view, int choicesResId) {
-        view.setAdapter(SpecialCharArrayAdapter.createFromResource(this, choicesResId,
-                android.R.layout.simple_dropdown_item_1line));
     }
 
     private void save() {
