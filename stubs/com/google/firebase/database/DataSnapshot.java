@@ -21,7 +21,7 @@ public class DataSnapshot {
         return mKey;
     }
 
-    /** A String, Integer, Long, Double, Boolean, a Map of children, or null where there is no node. */
+    /** A String, Long (every whole number), Double, Boolean, a Map of children, or null where there is no node. */
     public Object getValue() {
         return mValue;
     }

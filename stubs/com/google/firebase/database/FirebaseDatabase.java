@@ -91,8 +91,14 @@ public class FirebaseDatabase {
         }
     }
 
-    /** A deep copy, so no caller shares a map with the tree. */
+    /**
+     * A deep copy, so no caller shares a map with the tree. Whole numbers become Long, as the real
+     * client gives them.
+     */
     private static Object copy(Object value) {
+        if (value instanceof Integer) {
+            return ((Integer) value).longValue();
+        }
         if (!(value instanceof Map)) {
             return value;
         }

@@ -316,13 +316,14 @@ public class GrapeScore extends AsyncTask<SparseIntArray, Void, Void> implements
                     for (DataSnapshot descriptor : variety.getChildren()) {
                         String descriptorKey = descriptor.getKey();
                         // Each variety descriptor that the user also selected adds to the score. A
-                        // match whose value is an Integer above 1 adds 2, and any other match adds
-                        // 1. For example, matches valued 1 and 1 score 2.
+                        // match whose value is a whole number (the database gives a Long) above 1
+                        // adds 2, and any other match adds 1. For example, matches valued 1 and 1
+                        // score 2.
                         if (descriptorsMap.containsKey(descriptorKey)) {
                             Object descriptorVal = descriptor.getValue();
                             // Descriptors weighted above 1 count double
-                            if (descriptorVal instanceof Integer) {
-                                if ((Integer) descriptorVal > 1) {
+                            if (descriptorVal instanceof Long) {
+                                if ((Long) descriptorVal > 1) {
                                     varietyScore += 2;
                                     continue;
                                 }

@@ -244,7 +244,10 @@ public class SpecialCharArrayAdapter<T> extends BaseAdapter implements Filterabl
             // A null or empty prefix republishes a copy of the full list.
             if (prefix != null && prefix.length() != 0) {
                 String prefixString = prefix.toString().toLowerCase();
-                ArrayList<T> values = mOriginalValues;
+                final ArrayList<T> values;
+                synchronized (mLock) {
+                    values = new ArrayList<>(mOriginalValues);
+                }
                 int count = values.size();
                 ArrayList<T> newValues = new ArrayList<>(count);
                 ArrayList<T> lessRefinedValues = new ArrayList<>();

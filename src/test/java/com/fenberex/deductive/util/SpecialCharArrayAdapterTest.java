@@ -22,8 +22,12 @@ public class SpecialCharArrayAdapterTest {
             RuntimeEnvironment.getApplication(), R.array.regions, android.R.layout.simple_dropdown_item_1line);
 
     private List<String> filter(String prefix) throws InterruptedException {
+        return filter(mRegions, prefix);
+    }
+
+    private static List<String> filter(SpecialCharArrayAdapter<?> adapter, String prefix) throws InterruptedException {
         final int[] published = {-1};
-        ((Filterable) mRegions).getFilter().filter(prefix, new Filter.FilterListener() {
+        ((Filterable) adapter).getFilter().filter(prefix, new Filter.FilterListener() {
             @Override
             public void onFilterComplete(int count) {
                 published[0] = count;
@@ -31,8 +35,8 @@ public class SpecialCharArrayAdapterTest {
         });
         idleUntil(() -> published[0] >= 0);
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < mRegions.getCount(); i++) {
-            shown.add(mRegions.getItem(i).toString());
+        for (int i = 0; i < adapter.getCount(); i++) {
+            shown.add(adapter.getItem(i).toString());
         }
         return shown;
     }
@@ -54,5 +58,24 @@ public class SpecialCharArrayAdapterTest {
     public void emptyPrefixShowsTheWholeList() throws InterruptedException {
         filter("mosel");
         assertEquals(9, filter("").size());
+    }
+
+    @Test
+    public void itemRemovedWhileFilteringShowsAtTheNextFilter() throws InterruptedException {
+        final List<Object> regions = new ArrayList<>();
+        final SpecialCharArrayAdapter<Object> adapter = new SpecialCharArrayAdapter<>(
+                RuntimeEnvironment.getApplication(), android.R.layout.simple_dropdown_item_1line, regions);
+        regions.add("Rioja");
+        // Reading this item removes Ribera, as a remove on the UI thread during the filter's run would.
+        regions.add(new Object() {
+            @Override
+            public String toString() {
+                adapter.remove("Ribera del Duero");
+                return "Rías Baixas";
+            }
+        });
+        regions.add("Ribera del Duero");
+        assertEquals("[Rioja, Rías Baixas, Ribera del Duero]", filter(adapter, "ri").toString());
+        assertEquals("[Rioja, Rías Baixas]", filter(adapter, "ri").toString());
     }
 }

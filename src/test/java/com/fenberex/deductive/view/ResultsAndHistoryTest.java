@@ -61,11 +61,11 @@ public class ResultsAndHistoryTest implements DeductionFormContract, DatabaseCon
         record.put(KEY_ACTUAL_COUNTRY, "France");
         record.put(KEY_ACTUAL_REGION, "Côte-Rôtie");
         record.put(KEY_ACTUAL_QUALITY, "AOC");
-        record.put(KEY_ACTUAL_VINTAGE, 2015);
+        record.put(KEY_ACTUAL_VINTAGE, 2015L);
         record.put(KEY_USER_VARIETY, "Merlot");
         record.put(KEY_USER_COUNTRY, "France");
         record.put(KEY_USER_QUALITY, "Grand Cru");
-        record.put(KEY_USER_VINTAGE, 2016);
+        record.put(KEY_USER_VINTAGE, 2016L);
         record.put(KEY_APP_VARIETY, "Syrah");
         return record;
     }
