@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.fenberex.deductive.BR;
 import com.fenberex.deductive.R;
 
 /**
@@ -126,13 +127,13 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
     }
 
     /**
-     * Returns false for any id other than 3, so callers can tell this layout has no such variable.
-     * A value of another type passed with id 3 fails the cast.
+     * Returns false for any id other than BR.historyRecord, so callers can tell this layout has no
+     * such variable. A value of another type passed with that id fails the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.historyRecord == variableId) {
             setHistoryRecord((com.fenberex.deductive.viewmodel.HistoryRecordViewModel) variable);
         }
         else {
@@ -155,8 +156,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
             // sources and moves the observers to them.
             mDirtyFlags |= 0x1000L;
         }
-        // 3 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.historyRecord);
         super.requestRebind();
     }
 
@@ -197,11 +197,11 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     /**
-     * Each onChange handler below follows the same rule. Only fieldId 0 (the whole value changed)
-     * marks the field dirty. Any other fieldId is ignored and reports no change.
+     * Each onChange handler below follows the same rule. Only fieldId BR._all (the whole value
+     * changed) marks the field dirty. Any other fieldId is ignored and reports no change.
      */
     private boolean onChangeHistoryRecordActualVintage(android.arch.lifecycle.LiveData<java.lang.Integer> HistoryRecordActualVintage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -210,7 +210,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     private boolean onChangeHistoryRecordUserConclusionVariety(android.arch.lifecycle.LiveData<java.lang.String> HistoryRecordUserConclusionVariety, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -219,7 +219,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     private boolean onChangeHistoryRecordActualLabel(android.arch.lifecycle.LiveData<java.lang.String> HistoryRecordActualLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -228,7 +228,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     private boolean onChangeHistoryRecordUserConclusionRegion(android.arch.lifecycle.LiveData<java.lang.String> HistoryRecordUserConclusionRegion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -237,7 +237,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     private boolean onChangeHistoryRecordActualVariety(android.arch.lifecycle.LiveData<java.lang.String> HistoryRecordActualVariety, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -246,7 +246,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     private boolean onChangeHistoryRecordActualCountry(android.arch.lifecycle.LiveData<java.lang.String> HistoryRecordActualCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -255,7 +255,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     private boolean onChangeHistoryRecordUserConclusionQuality(android.arch.lifecycle.LiveData<java.lang.String> HistoryRecordUserConclusionQuality, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -264,7 +264,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     private boolean onChangeHistoryRecordActualQuality(android.arch.lifecycle.LiveData<java.lang.String> HistoryRecordActualQuality, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -273,7 +273,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     private boolean onChangeHistoryRecordUserConclusionCountry(android.arch.lifecycle.LiveData<java.lang.String> HistoryRecordUserConclusionCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -282,7 +282,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     private boolean onChangeHistoryRecordActualRegion(android.arch.lifecycle.LiveData<java.lang.String> HistoryRecordActualRegion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -291,7 +291,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     private boolean onChangeHistoryRecordUserConclusionVintage(android.arch.lifecycle.LiveData<java.lang.Integer> HistoryRecordUserConclusionVintage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -300,7 +300,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     private boolean onChangeHistoryRecordAppConclusionVariety(android.arch.lifecycle.LiveData<java.lang.String> HistoryRecordAppConclusionVariety, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.fenberex.deductive.BR;
 import com.fenberex.deductive.R;
 
 /**
@@ -311,12 +312,11 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Variable id 5 is userProfileForm, the same id passed to notifyPropertyChanged. Any other
-        // id returns false and stores nothing. A value of the wrong type fails the cast with
+        // BR.userProfileForm is the same id passed to notifyPropertyChanged. Any other id returns
+        // false and stores nothing. A value of the wrong type fails the cast with
         // ClassCastException.
         boolean variableSet = true;
-        // variable id of userProfileForm
-        if (5 == variableId) {
+        if (BR.userProfileForm == variableId) {
             setUserProfileForm((com.fenberex.deductive.viewmodel.UserProfileViewModel) variable);
         }
         else {
@@ -336,9 +336,9 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
             // observed.
             mDirtyFlags |= 0x800L;
         }
-        // Tells observers of this binding that variable 5 changed, then asks for a rebind. The
+        // Tells observers of this binding that userProfileForm changed, then asks for a rebind. The
         // views are updated later in executeBindings, not inside this call.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.userProfileForm);
         super.requestRebind();
     }
 
@@ -373,9 +373,9 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         return false;
     }
     private boolean onChangeUserProfileFormConfirmPassword(android.arch.lifecycle.MutableLiveData<java.lang.String> UserProfileFormConfirmPassword, int fieldId) {
-        // Only fieldId 0 counts as a change of this LiveData. Any other id returns false and
+        // Only fieldId BR._all counts as a change of this LiveData. Any other id returns false and
         // leaves the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -384,7 +384,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         return false;
     }
     private boolean onChangeUserProfileFormConfirmEmailAddress(android.arch.lifecycle.MutableLiveData<java.lang.String> UserProfileFormConfirmEmailAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -393,7 +393,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         return false;
     }
     private boolean onChangeUserProfileFormErrorDisplayName(android.arch.lifecycle.MutableLiveData<java.lang.String> UserProfileFormErrorDisplayName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -402,7 +402,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         return false;
     }
     private boolean onChangeUserProfileFormUserName(android.arch.lifecycle.MutableLiveData<java.lang.String> UserProfileFormUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -411,7 +411,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         return false;
     }
     private boolean onChangeUserProfileFormErrorEmailAddress(android.arch.lifecycle.MutableLiveData<java.lang.String> UserProfileFormErrorEmailAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -420,7 +420,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         return false;
     }
     private boolean onChangeUserProfileFormPassword(android.arch.lifecycle.MutableLiveData<java.lang.String> UserProfileFormPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -429,7 +429,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         return false;
     }
     private boolean onChangeUserProfileFormErrorPassword(android.arch.lifecycle.MutableLiveData<java.lang.String> UserProfileFormErrorPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -438,7 +438,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         return false;
     }
     private boolean onChangeUserProfileFormEmailAddress(android.arch.lifecycle.MutableLiveData<java.lang.String> UserProfileFormEmailAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -447,7 +447,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         return false;
     }
     private boolean onChangeUserProfileFormDisplayName(android.arch.lifecycle.MutableLiveData<java.lang.String> UserProfileFormDisplayName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -456,7 +456,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         return false;
     }
     private boolean onChangeUserProfileFormErrorConfirmEmailAddress(android.arch.lifecycle.MutableLiveData<java.lang.String> UserProfileFormErrorConfirmEmailAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -465,7 +465,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         return false;
     }
     private boolean onChangeUserProfileFormErrorConfirmPassword(android.arch.lifecycle.MutableLiveData<java.lang.String> UserProfileFormErrorConfirmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

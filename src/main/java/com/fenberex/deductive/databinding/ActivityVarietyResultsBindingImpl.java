@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.fenberex.deductive.BR;
 import com.fenberex.deductive.R;
 import com.fenberex.deductive.viewmodel.VarietyResultsViewModel;
 
@@ -243,14 +244,15 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 and 4 are the same ids that setActualWine and setInputError pass to
-        // notifyPropertyChanged. Any other id returns false and leaves both view models untouched.
+        // BR.actualWine and BR.inputError are the same ids that setActualWine and setInputError
+        // pass to notifyPropertyChanged. Any other id returns false and leaves both view models
+        // untouched.
         // A non-null object of the wrong type fails the cast with a ClassCastException, while null
         // is accepted.
-        if (1 == variableId) {
+        if (BR.actualWine == variableId) {
             setActualWine((com.fenberex.deductive.viewmodel.VarietyResultsViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.inputError == variableId) {
             setInputError((com.fenberex.deductive.viewmodel.ConclusionInputErrorsViewModel) variable);
         }
         else {
@@ -268,7 +270,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.actualWine);
         super.requestRebind();
     }
     @Override
@@ -279,7 +281,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.inputError);
         super.requestRebind();
     }
 
@@ -328,9 +330,9 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeInputErrorErrorCountry(android.arch.lifecycle.MutableLiveData<java.lang.String> InputErrorErrorCountry, int fieldId) {
-        // 0 is the fieldId a LiveData change arrives with. Any other id sets no bit and is
+        // BR._all is the fieldId a LiveData change arrives with. Any other id sets no bit and is
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -341,7 +343,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
     private boolean onChangeActualWineResultButtonText(android.arch.lifecycle.MutableLiveData<java.lang.String> ActualWineResultButtonText, int fieldId) {
         // A resultButtonText change sets bit 0x2, which re-reads the button text of
         // wineResultSave.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -350,7 +352,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeInputErrorErrorQuality(android.arch.lifecycle.MutableLiveData<java.lang.String> InputErrorErrorQuality, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -363,7 +365,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
      * after the label listener's own write.
      */
     private boolean onChangeActualWineActualLabel(android.arch.lifecycle.MutableLiveData<java.lang.String> ActualWineActualLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -372,7 +374,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeActualWineUserQuality(android.arch.lifecycle.LiveData<java.lang.String> ActualWineUserQuality, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -381,7 +383,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeActualWineUserCountry(android.arch.lifecycle.LiveData<java.lang.String> ActualWineUserCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -390,7 +392,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeActualWineUserVintage(android.arch.lifecycle.LiveData<java.lang.String> ActualWineUserVintage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -399,7 +401,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeActualWineActualVariety(android.arch.lifecycle.MutableLiveData<java.lang.String> ActualWineActualVariety, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -408,7 +410,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeActualWineActualQuality(android.arch.lifecycle.MutableLiveData<java.lang.String> ActualWineActualQuality, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -417,7 +419,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeInputErrorErrorRegion(android.arch.lifecycle.MutableLiveData<java.lang.String> InputErrorErrorRegion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -426,7 +428,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeInputErrorErrorLabel(android.arch.lifecycle.MutableLiveData<java.lang.String> InputErrorErrorLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -435,7 +437,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeActualWineActualVintage(android.arch.lifecycle.MutableLiveData<java.lang.String> ActualWineActualVintage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -444,7 +446,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeInputErrorErrorVariety(android.arch.lifecycle.MutableLiveData<java.lang.String> InputErrorErrorVariety, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -453,7 +455,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeActualWineActualRegion(android.arch.lifecycle.MutableLiveData<java.lang.String> ActualWineActualRegion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -466,7 +468,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
      * no_data fallback.
      */
     private boolean onChangeActualWineAppVariety(android.arch.lifecycle.LiveData<java.lang.String> ActualWineAppVariety, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -475,7 +477,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeActualWineUserRegion(android.arch.lifecycle.LiveData<java.lang.String> ActualWineUserRegion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -484,7 +486,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeInputErrorErrorVintage(android.arch.lifecycle.MutableLiveData<java.lang.String> InputErrorErrorVintage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -493,7 +495,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeActualWineUserVariety(android.arch.lifecycle.LiveData<java.lang.String> ActualWineUserVariety, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -502,7 +504,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         return false;
     }
     private boolean onChangeActualWineActualCountry(android.arch.lifecycle.MutableLiveData<java.lang.String> ActualWineActualCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.fenberex.deductive.BR;
 import com.fenberex.deductive.R;
 import com.fenberex.deductive.viewmodel.ConclusionInputErrorsViewModel;
 
@@ -110,13 +111,13 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
     }
 
     /**
-     * Only variable id 4 is accepted here. Any other id returns false so the caller knows this
+     * Only BR.inputError is accepted here. Any other id returns false so the caller knows this
      * layout has no such variable.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.inputError == variableId) {
             setInputError((ConclusionInputErrorsViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
             // error text and visibility.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.inputError);
         super.requestRebind();
     }
 
@@ -157,9 +158,9 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
         return false;
     }
     private boolean onChangeInputErrorErrorRegion(android.arch.lifecycle.MutableLiveData<java.lang.String> InputErrorErrorRegion, int fieldId) {
-        // Only fieldId 0, a change of the LiveData value as a whole, marks the field dirty. Any
+        // Only fieldId BR._all, a change of the LiveData value as a whole, marks the field dirty. Any
         // other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
         return false;
     }
     private boolean onChangeInputErrorErrorVariety(android.arch.lifecycle.MutableLiveData<java.lang.String> InputErrorErrorVariety, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
         return false;
     }
     private boolean onChangeInputErrorErrorCountry(android.arch.lifecycle.MutableLiveData<java.lang.String> InputErrorErrorCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +187,7 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
         return false;
     }
     private boolean onChangeInputErrorErrorQuality(android.arch.lifecycle.MutableLiveData<java.lang.String> InputErrorErrorQuality, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -195,7 +196,7 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
         return false;
     }
     private boolean onChangeInputErrorErrorVintage(android.arch.lifecycle.MutableLiveData<java.lang.String> InputErrorErrorVintage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
