@@ -489,38 +489,38 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
             mDirtyFlags = 0;
         }
         android.arch.lifecycle.MutableLiveData<java.lang.String> userProfileFormConfirmPassword = null;
-        java.lang.String confirmEmailAddressGet = null;
-        java.lang.String userProfileFormDisplayNameGet = null;
+        java.lang.String userProfileFormConfirmEmailAddressGetValue = null;
+        java.lang.String userProfileFormDisplayNameGetValue = null;
         android.arch.lifecycle.MutableLiveData<java.lang.String> userProfileFormErrorDisplayName = null;
-        boolean errorDisplayNameGetJavaLangObjectNull = false;
-        int userProfileFormErrorDisplayNameGetJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        boolean userProfileFormErrorDisplayNameGetValueJavaLangObjectNull = false;
+        int userProfileFormErrorDisplayNameGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
         android.arch.lifecycle.MutableLiveData<java.lang.String> userProfileFormConfirmEmailAddress = null;
         com.fenberex.deductive.viewmodel.UserProfileViewModel userProfileForm = mUserProfileForm;
-        int errorNewPasswordGetJavaLangObjectNullViewVISIBLEViewGONE = 0;
-        java.lang.String errorConfirmPasswordGet = null;
-        java.lang.String errorEmailAddressGet = null;
-        java.lang.String userProfileFormConfirmPasswordConfirmPassword = null;
-        java.lang.String userNameGet = null;
-        int errorConfirmEmailAddressGetJavaLangObjectNullViewVISIBLEViewGONE = 0;
-        java.lang.String emailAddressGet = null;
+        int userProfileFormErrorPasswordGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        java.lang.String userProfileFormErrorConfirmPasswordGetValue = null;
+        java.lang.String userProfileFormErrorEmailAddressGetValue = null;
+        java.lang.String userProfileFormConfirmPasswordGetValue = null;
+        java.lang.String userProfileFormUserNameGetValue = null;
+        int userProfileFormErrorConfirmEmailAddressGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        java.lang.String userProfileFormEmailAddressGetValue = null;
         android.arch.lifecycle.MutableLiveData<java.lang.String> userProfileFormDisplayName = null;
-        java.lang.String userProfileFormPasswordPassword = null;
+        java.lang.String userProfileFormPasswordGetValue = null;
         android.arch.lifecycle.MutableLiveData<java.lang.String> userProfileFormErrorConfirmEmailAddress = null;
-        boolean errorConfirmEmailAddressGetJavaLangObjectNull = false;
+        boolean userProfileFormErrorConfirmEmailAddressGetValueJavaLangObjectNull = false;
         android.arch.lifecycle.MutableLiveData<java.lang.String> userProfileFormErrorConfirmPassword = null;
-        int confirmPasswordGetJavaLangObjectNullViewGoneViewVISIBLE = 0;
+        int userProfileFormErrorConfirmPasswordGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
         android.arch.lifecycle.MutableLiveData<java.lang.String> userProfileFormPassword = null;
-        android.arch.lifecycle.MutableLiveData<java.lang.String> userProfileFormEmailAddressEmailAddress = null;
+        android.arch.lifecycle.MutableLiveData<java.lang.String> userProfileFormEmailAddress = null;
         android.arch.lifecycle.MutableLiveData<java.lang.String> userProfileFormErrorEmailAddress = null;
-        java.lang.String errorNewPasswordGet = null;
-        boolean errorNewPasswordGetJavaLangObjectNull = false;
+        java.lang.String userProfileFormErrorPasswordGetValue = null;
+        boolean userProfileFormErrorPasswordGetValueJavaLangObjectNull = false;
         android.arch.lifecycle.MutableLiveData<java.lang.String> userProfileFormErrorPassword = null;
         android.arch.lifecycle.MutableLiveData<java.lang.String> userProfileFormUserName = null;
-        java.lang.String errorDisplayNameGet = null;
-        int errorEmailAddressGetJavaLangObjectNullViewVISIBLEViewGONE = 0;
-        boolean errorEmailAddressGetJavaLangObjectNull = false;
-        boolean passwordGetJavaLangObjectNull = false;
-        java.lang.String errorConfirmEmailAddressGet = null;
+        java.lang.String userProfileFormErrorDisplayNameGetValue = null;
+        int userProfileFormErrorEmailAddressGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        boolean userProfileFormErrorEmailAddressGetValueJavaLangObjectNull = false;
+        boolean userProfileFormErrorConfirmPasswordGetValueJavaLangObjectNull = false;
+        java.lang.String userProfileFormErrorConfirmEmailAddressGetValue = null;
 
         // 0x1fff covers bits 0 to 12: the eleven LiveData bits, the model bit (0x800) and the
         // full-rebind bit (0x1000). If none of these is set, no LiveData is read and every view
@@ -545,7 +545,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
                     if (userProfileFormConfirmPassword != null) {
                         // read userProfileForm.confirmPassword.getValue()
-                        userProfileFormConfirmPasswordConfirmPassword = userProfileFormConfirmPassword.getValue();
+                        userProfileFormConfirmPasswordGetValue = userProfileFormConfirmPassword.getValue();
                     }
             }
             if ((dirtyFlags & 0x1802L) != 0) {
@@ -558,7 +558,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
                     if (userProfileFormConfirmEmailAddress != null) {
                         // read userProfileForm.confirmEmailAddress.getValue()
-                        confirmEmailAddressGet = userProfileFormConfirmEmailAddress.getValue();
+                        userProfileFormConfirmEmailAddressGetValue = userProfileFormConfirmEmailAddress.getValue();
                     }
             }
             if ((dirtyFlags & 0x1804L) != 0) {
@@ -571,16 +571,16 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
                     if (userProfileFormErrorDisplayName != null) {
                         // read userProfileForm.errorDisplayName.getValue()
-                        errorDisplayNameGet = userProfileFormErrorDisplayName.getValue();
+                        userProfileFormErrorDisplayNameGetValue = userProfileFormErrorDisplayName.getValue();
                     }
 
 
                     // read (userProfileForm.errorDisplayName.getValue()) != (null)
-                    errorDisplayNameGetJavaLangObjectNull = (errorDisplayNameGet) != (null);
+                    userProfileFormErrorDisplayNameGetValueJavaLangObjectNull = (userProfileFormErrorDisplayNameGetValue) != (null);
                     // Bits 13 to 22 record which branch of each null test was taken. They are set
                     // only on the local dirtyFlags, so they do not carry over into mDirtyFlags.
                     if((dirtyFlags & 0x1804L) != 0) {
-                        if(errorDisplayNameGetJavaLangObjectNull) {
+                        if(userProfileFormErrorDisplayNameGetValueJavaLangObjectNull) {
                                 dirtyFlags |= 0x10000L;
                         }
                         else {
@@ -590,7 +590,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
 
                     // read (userProfileForm.errorDisplayName.getValue()) != (null) ? View.VISIBLE : View.GONE
-                    userProfileFormErrorDisplayNameGetJavaLangObjectNullViewVISIBLEViewGONE = ((errorDisplayNameGetJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    userProfileFormErrorDisplayNameGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((userProfileFormErrorDisplayNameGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1808L) != 0) {
                     if (userProfileForm != null) {
@@ -602,7 +602,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
                     if (userProfileFormUserName != null) {
                         // read userProfileForm.userName.getValue()
-                        userNameGet = userProfileFormUserName.getValue();
+                        userProfileFormUserNameGetValue = userProfileFormUserName.getValue();
                     }
             }
             if ((dirtyFlags & 0x1810L) != 0) {
@@ -615,14 +615,14 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
                     if (userProfileFormErrorEmailAddress != null) {
                         // read userProfileForm.errorEmailAddress.getValue()
-                        errorEmailAddressGet = userProfileFormErrorEmailAddress.getValue();
+                        userProfileFormErrorEmailAddressGetValue = userProfileFormErrorEmailAddress.getValue();
                     }
 
 
                     // read (userProfileForm.errorEmailAddress.getValue()) != (null)
-                    errorEmailAddressGetJavaLangObjectNull = (errorEmailAddressGet) != (null);
+                    userProfileFormErrorEmailAddressGetValueJavaLangObjectNull = (userProfileFormErrorEmailAddressGetValue) != (null);
                     if((dirtyFlags & 0x1810L) != 0) {
-                        if(errorEmailAddressGetJavaLangObjectNull) {
+                        if(userProfileFormErrorEmailAddressGetValueJavaLangObjectNull) {
                                 dirtyFlags |= 0x4000L;
                         }
                         else {
@@ -632,7 +632,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
 
                     // read (userProfileForm.errorEmailAddress.getValue()) != (null) ? View.VISIBLE : View.GONE
-                    errorEmailAddressGetJavaLangObjectNullViewVISIBLEViewGONE = ((errorEmailAddressGetJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    userProfileFormErrorEmailAddressGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((userProfileFormErrorEmailAddressGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1820L) != 0) {
                     if (userProfileForm != null) {
@@ -644,7 +644,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
                     if (userProfileFormPassword != null) {
                         // read userProfileForm.password.getValue()
-                        userProfileFormPasswordPassword = userProfileFormPassword.getValue();
+                        userProfileFormPasswordGetValue = userProfileFormPassword.getValue();
                     }
             }
             if ((dirtyFlags & 0x1840L) != 0) {
@@ -657,14 +657,14 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
                     if (userProfileFormErrorPassword != null) {
                         // read userProfileForm.errorPassword.getValue()
-                        errorNewPasswordGet = userProfileFormErrorPassword.getValue();
+                        userProfileFormErrorPasswordGetValue = userProfileFormErrorPassword.getValue();
                     }
 
 
                     // read (userProfileForm.errorPassword.getValue()) != (null)
-                    errorNewPasswordGetJavaLangObjectNull = (errorNewPasswordGet) != (null);
+                    userProfileFormErrorPasswordGetValueJavaLangObjectNull = (userProfileFormErrorPasswordGetValue) != (null);
                     if((dirtyFlags & 0x1840L) != 0) {
-                        if(errorNewPasswordGetJavaLangObjectNull) {
+                        if(userProfileFormErrorPasswordGetValueJavaLangObjectNull) {
                                 dirtyFlags |= 0x40000L;
                         }
                         else {
@@ -674,19 +674,19 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
 
                     // read (userProfileForm.errorPassword.getValue()) != (null) ? View.VISIBLE : View.GONE
-                    errorNewPasswordGetJavaLangObjectNullViewVISIBLEViewGONE = ((errorNewPasswordGetJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    userProfileFormErrorPasswordGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((userProfileFormErrorPasswordGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1880L) != 0) {
                     if (userProfileForm != null) {
                         // read userProfileForm.emailAddress
-                        userProfileFormEmailAddressEmailAddress = userProfileForm.getEmailAddress();
+                        userProfileFormEmailAddress = userProfileForm.getEmailAddress();
                     }
-                    updateLiveDataRegistration(7, userProfileFormEmailAddressEmailAddress);
+                    updateLiveDataRegistration(7, userProfileFormEmailAddress);
 
 
-                    if (userProfileFormEmailAddressEmailAddress != null) {
+                    if (userProfileFormEmailAddress != null) {
                         // read userProfileForm.emailAddress.getValue()
-                        emailAddressGet = userProfileFormEmailAddressEmailAddress.getValue();
+                        userProfileFormEmailAddressGetValue = userProfileFormEmailAddress.getValue();
                     }
             }
             if ((dirtyFlags & 0x1900L) != 0) {
@@ -699,7 +699,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
                     if (userProfileFormDisplayName != null) {
                         // read userProfileForm.displayName.getValue()
-                        userProfileFormDisplayNameGet = userProfileFormDisplayName.getValue();
+                        userProfileFormDisplayNameGetValue = userProfileFormDisplayName.getValue();
                     }
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
@@ -712,14 +712,14 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
                     if (userProfileFormErrorConfirmEmailAddress != null) {
                         // read userProfileForm.errorConfirmEmailAddress.getValue()
-                        errorConfirmEmailAddressGet = userProfileFormErrorConfirmEmailAddress.getValue();
+                        userProfileFormErrorConfirmEmailAddressGetValue = userProfileFormErrorConfirmEmailAddress.getValue();
                     }
 
 
                     // read (userProfileForm.errorConfirmEmailAddress.getValue()) != (null)
-                    errorConfirmEmailAddressGetJavaLangObjectNull = (errorConfirmEmailAddressGet) != (null);
+                    userProfileFormErrorConfirmEmailAddressGetValueJavaLangObjectNull = (userProfileFormErrorConfirmEmailAddressGetValue) != (null);
                     if((dirtyFlags & 0x1a00L) != 0) {
-                        if(errorConfirmEmailAddressGetJavaLangObjectNull) {
+                        if(userProfileFormErrorConfirmEmailAddressGetValueJavaLangObjectNull) {
                                 dirtyFlags |= 0x400000L;
                         }
                         else {
@@ -729,7 +729,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
 
                     // read (userProfileForm.errorConfirmEmailAddress.getValue()) != (null) ? View.VISIBLE : View.GONE
-                    errorConfirmEmailAddressGetJavaLangObjectNullViewVISIBLEViewGONE = ((errorConfirmEmailAddressGetJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    userProfileFormErrorConfirmEmailAddressGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((userProfileFormErrorConfirmEmailAddressGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
                     if (userProfileForm != null) {
@@ -741,14 +741,14 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
                     if (userProfileFormErrorConfirmPassword != null) {
                         // read userProfileForm.errorConfirmPassword.getValue()
-                        errorConfirmPasswordGet = userProfileFormErrorConfirmPassword.getValue();
+                        userProfileFormErrorConfirmPasswordGetValue = userProfileFormErrorConfirmPassword.getValue();
                     }
 
 
                     // read (userProfileForm.errorConfirmPassword.getValue()) != (null)
-                    passwordGetJavaLangObjectNull = (errorConfirmPasswordGet) != (null);
+                    userProfileFormErrorConfirmPasswordGetValueJavaLangObjectNull = (userProfileFormErrorConfirmPasswordGetValue) != (null);
                     if((dirtyFlags & 0x1c00L) != 0) {
-                        if(passwordGetJavaLangObjectNull) {
+                        if(userProfileFormErrorConfirmPasswordGetValueJavaLangObjectNull) {
                                 dirtyFlags |= 0x100000L;
                         }
                         else {
@@ -758,7 +758,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
 
 
                     // read (userProfileForm.errorConfirmPassword.getValue()) != (null) ? View.VISIBLE : View.GONE
-                    confirmPasswordGetJavaLangObjectNullViewGoneViewVISIBLE = ((passwordGetJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    userProfileFormErrorConfirmPasswordGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((userProfileFormErrorConfirmPasswordGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
 
@@ -766,7 +766,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         // pass where its value was also read; otherwise it would be given the null default.
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTextConfirmEmailAddress, confirmEmailAddressGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTextConfirmEmailAddress, userProfileFormConfirmEmailAddressGetValue);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
 
@@ -781,53 +781,54 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTextConfirmPassword, userProfileFormConfirmPasswordConfirmPassword);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTextConfirmPassword, userProfileFormConfirmPasswordGetValue);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTextDisplayName, userProfileFormDisplayNameGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTextDisplayName, userProfileFormDisplayNameGetValue);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTextEmailAddress, emailAddressGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTextEmailAddress, userProfileFormEmailAddressGetValue);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTextNewPassword, userProfileFormPasswordPassword);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTextNewPassword, userProfileFormPasswordGetValue);
         }
         // Text and visibility of each error view are written together, so a cleared error (null)
         // also hides the view.
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorConfirmEmailAddress, errorConfirmEmailAddressGet);
-            this.textErrorConfirmEmailAddress.setVisibility(errorConfirmEmailAddressGetJavaLangObjectNullViewVISIBLEViewGONE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorConfirmEmailAddress, userProfileFormErrorConfirmEmailAddressGetValue);
+            this.textErrorConfirmEmailAddress.setVisibility(userProfileFormErrorConfirmEmailAddressGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorConfirmPassword, errorConfirmPasswordGet);
-            this.textErrorConfirmPassword.setVisibility(confirmPasswordGetJavaLangObjectNullViewGoneViewVISIBLE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorConfirmPassword, userProfileFormErrorConfirmPasswordGetValue);
+            this.textErrorConfirmPassword.setVisibility(userProfileFormErrorConfirmPasswordGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorDisplayName, errorDisplayNameGet);
-            this.textErrorDisplayName.setVisibility(userProfileFormErrorDisplayNameGetJavaLangObjectNullViewVISIBLEViewGONE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorDisplayName, userProfileFormErrorDisplayNameGetValue);
+            this.textErrorDisplayName.setVisibility(userProfileFormErrorDisplayNameGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorEmailAddress, errorEmailAddressGet);
-            this.textErrorEmailAddress.setVisibility(errorEmailAddressGetJavaLangObjectNullViewVISIBLEViewGONE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorEmailAddress, userProfileFormErrorEmailAddressGetValue);
+            this.textErrorEmailAddress.setVisibility(userProfileFormErrorEmailAddressGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorNewPassword, errorNewPasswordGet);
-            this.textErrorNewPassword.setVisibility(errorNewPasswordGetJavaLangObjectNullViewVISIBLEViewGONE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorNewPassword, userProfileFormErrorPasswordGetValue);
+            this.textErrorNewPassword.setVisibility(userProfileFormErrorPasswordGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         // userName is one-way only. textViewUserName has no watcher, so it shows the model value
         // and never writes back.
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            // With no model, userNameGet stays null and the view is given null text.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textViewUserName, userNameGet);
+            // With no model, userProfileFormUserNameGetValue stays null and the view is given null
+            // text.
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textViewUserName, userProfileFormUserNameGetValue);
         }
     }
     // dirty flag

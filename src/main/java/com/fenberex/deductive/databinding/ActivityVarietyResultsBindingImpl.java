@@ -556,28 +556,28 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         java.lang.String actualWineActualCountryGetValue = null;
         android.arch.lifecycle.MutableLiveData<java.lang.String> inputErrorErrorCountry = null;
         java.lang.String inputErrorErrorCountryGetValue = null;
-        boolean inputErrorErrorCountryGetValueJavaLangObjectNullJavaLangStringX = false;
-        int inputErrorErrorCountryGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE = 0;
+        boolean inputErrorErrorCountryGetValueJavaLangObjectNull = false;
+        int inputErrorErrorCountryGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
         android.arch.lifecycle.MutableLiveData<java.lang.String> inputErrorErrorQuality = null;
         java.lang.String inputErrorErrorQualityGetValue = null;
         boolean inputErrorErrorQualityGetValueJavaLangObjectNull = false;
-        int inputErrorErrorQualityGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE = 0;
+        int inputErrorErrorQualityGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
         android.arch.lifecycle.MutableLiveData<java.lang.String> inputErrorErrorRegion = null;
         java.lang.String inputErrorErrorRegionGetValue = null;
-        boolean inputErrorErrorRegionGetValueJavaLangObjectNullJavaLangStringX = false;
-        int inputErrorErrorRegionGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE = 0;
+        boolean inputErrorErrorRegionGetValueJavaLangObjectNull = false;
+        int inputErrorErrorRegionGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
         android.arch.lifecycle.MutableLiveData<java.lang.String> inputErrorErrorLabel = null;
         java.lang.String inputErrorErrorLabelGetValue = null;
-        boolean inputErrorErrorLabelGetValueJavaLangObjectNullJavaLangStringX = false;
-        int inputErrorErrorLabelGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE = 0;
+        boolean inputErrorErrorLabelGetValueJavaLangObjectNull = false;
+        int inputErrorErrorLabelGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
         android.arch.lifecycle.MutableLiveData<java.lang.String> inputErrorErrorVariety = null;
         java.lang.String inputErrorErrorVarietyGetValue = null;
         boolean inputErrorErrorVarietyGetValueJavaLangObjectNull = false;
-        int inputErrorErrorVarietyGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE = 0;
+        int inputErrorErrorVarietyGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
         android.arch.lifecycle.MutableLiveData<java.lang.String> inputErrorErrorVintage = null;
         java.lang.String inputErrorErrorVintageGetValue = null;
         boolean inputErrorErrorVintageGetValueJavaLangObjectNull = false;
-        int inputErrorErrorVintageGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE = 0;
+        int inputErrorErrorVintageGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
 
         // 0x2ee9fa is the union of bit 19 (actualWine replaced), bit 21 (invalidateAll) and the
         // thirteen actualWine field bits 1, 3-8, 11, 13-15, 17 and 18. When none of these is set,
@@ -826,9 +826,9 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
 
 
                     // read inputError.errorCountry.getValue() != null
-                    inputErrorErrorCountryGetValueJavaLangObjectNullJavaLangStringX = (inputErrorErrorCountryGetValue) != (null);
+                    inputErrorErrorCountryGetValueJavaLangObjectNull = (inputErrorErrorCountryGetValue) != (null);
                 if((dirtyFlags & 0x300001L) != 0) {
-                    if(inputErrorErrorCountryGetValueJavaLangObjectNullJavaLangStringX) {
+                    if(inputErrorErrorCountryGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x800000L;
                     }
                     else {
@@ -838,7 +838,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
 
 
                     // read inputError.errorCountry.getValue() != null ? View.VISIBLE : View.GONE
-                    inputErrorErrorCountryGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE = ((inputErrorErrorCountryGetValueJavaLangObjectNullJavaLangStringX) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    inputErrorErrorCountryGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((inputErrorErrorCountryGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x300004L) != 0) {
 
@@ -869,7 +869,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
 
 
                     // read inputError.errorQuality.getValue() != null ? View.VISIBLE : View.GONE
-                    inputErrorErrorQualityGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE = ((inputErrorErrorQualityGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    inputErrorErrorQualityGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((inputErrorErrorQualityGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x300200L) != 0) {
 
@@ -888,9 +888,9 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
 
 
                     // read inputError.errorRegion.getValue() != null
-                    inputErrorErrorRegionGetValueJavaLangObjectNullJavaLangStringX = (inputErrorErrorRegionGetValue) != (null);
+                    inputErrorErrorRegionGetValueJavaLangObjectNull = (inputErrorErrorRegionGetValue) != (null);
                 if((dirtyFlags & 0x300200L) != 0) {
-                    if(inputErrorErrorRegionGetValueJavaLangObjectNullJavaLangStringX) {
+                    if(inputErrorErrorRegionGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x800000000L;
                     }
                     else {
@@ -900,7 +900,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
 
 
                     // read inputError.errorRegion.getValue() != null ? View.VISIBLE : View.GONE
-                    inputErrorErrorRegionGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE = ((inputErrorErrorRegionGetValueJavaLangObjectNullJavaLangStringX) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    inputErrorErrorRegionGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((inputErrorErrorRegionGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x300400L) != 0) {
 
@@ -919,9 +919,9 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
 
 
                     // read inputError.errorLabel.getValue() != null
-                    inputErrorErrorLabelGetValueJavaLangObjectNullJavaLangStringX = (inputErrorErrorLabelGetValue) != (null);
+                    inputErrorErrorLabelGetValueJavaLangObjectNull = (inputErrorErrorLabelGetValue) != (null);
                 if((dirtyFlags & 0x300400L) != 0) {
-                    if(inputErrorErrorLabelGetValueJavaLangObjectNullJavaLangStringX) {
+                    if(inputErrorErrorLabelGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x8000000L;
                     }
                     else {
@@ -931,7 +931,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
 
 
                     // read inputError.errorLabel.getValue() != null ? View.VISIBLE : View.GONE
-                    inputErrorErrorLabelGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE = ((inputErrorErrorLabelGetValueJavaLangObjectNullJavaLangStringX) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    inputErrorErrorLabelGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((inputErrorErrorLabelGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x301000L) != 0) {
 
@@ -962,7 +962,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
 
 
                     // read inputError.errorVariety.getValue() != null ? View.VISIBLE : View.GONE
-                    inputErrorErrorVarietyGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE = ((inputErrorErrorVarietyGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    inputErrorErrorVarietyGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((inputErrorErrorVarietyGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x310000L) != 0) {
 
@@ -993,7 +993,7 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
 
 
                     // read inputError.errorVintage.getValue() != null ? View.VISIBLE : View.GONE
-                    inputErrorErrorVintageGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE = ((inputErrorErrorVintageGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    inputErrorErrorVintageGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((inputErrorErrorVintageGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // A null appVariety value shows R.string.no_data in textViewOurGuess instead of blank
@@ -1051,32 +1051,32 @@ public class ActivityVarietyResultsBindingImpl extends ActivityVarietyResultsBin
         if ((dirtyFlags & 0x300001L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorCountry, inputErrorErrorCountryGetValue);
-            this.textErrorCountry.setVisibility(inputErrorErrorCountryGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE);
+            this.textErrorCountry.setVisibility(inputErrorErrorCountryGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x300400L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorLabel, inputErrorErrorLabelGetValue);
-            this.textErrorLabel.setVisibility(inputErrorErrorLabelGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE);
+            this.textErrorLabel.setVisibility(inputErrorErrorLabelGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x300004L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorQuality, inputErrorErrorQualityGetValue);
-            this.textErrorQuality.setVisibility(inputErrorErrorQualityGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE);
+            this.textErrorQuality.setVisibility(inputErrorErrorQualityGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x300200L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorRegion, inputErrorErrorRegionGetValue);
-            this.textErrorRegion.setVisibility(inputErrorErrorRegionGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE);
+            this.textErrorRegion.setVisibility(inputErrorErrorRegionGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x301000L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorVariety, inputErrorErrorVarietyGetValue);
-            this.textErrorVariety.setVisibility(inputErrorErrorVarietyGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE);
+            this.textErrorVariety.setVisibility(inputErrorErrorVarietyGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x310000L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorVintage, inputErrorErrorVintageGetValue);
-            this.textErrorVintage.setVisibility(inputErrorErrorVintageGetValueJavaLangObjectNullBooleanTrueViewVISIBLEViewGONE);
+            this.textErrorVintage.setVisibility(inputErrorErrorVintageGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x284000L) != 0) {
 

@@ -217,24 +217,24 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
         java.lang.String inputErrorErrorVarietyGetValue = null;
         java.lang.String inputErrorErrorRegionGetValue = null;
         com.fenberex.deductive.viewmodel.ConclusionInputErrorsViewModel inputError = mInputError;
-        boolean inputErrorErrorVarietyNullVisibilityVisible = false;
+        boolean inputErrorErrorVarietyGetValueJavaLangObjectNull = false;
         java.lang.String inputErrorErrorVintageGetValue = null;
         android.arch.lifecycle.MutableLiveData<java.lang.String> inputErrorErrorVintage = null;
-        boolean inputErrorErrorRegionNullVisibilityVisible = false;
+        boolean inputErrorErrorRegionGetValueJavaLangObjectNull = false;
         android.arch.lifecycle.MutableLiveData<java.lang.String> inputErrorErrorCountry = null;
         java.lang.String inputErrorErrorQualityGetValue = null;
-        boolean inputErrorErrorVintageNullViewVISIBLEViewGONE = false;
-        boolean inputErrorErrorCountryNullVisibilityVisible = false;
-        int inputErrorErrorRegionNullVisibilityVisibleInputErrorErrorRegionNullVisibilityVisibleInvisibleVisible = 0;
-        int inputErrorErrorCountryNullVisibilityVisibleInputErrorErrorCountryNullVisibilityVisibleInvisibleVisible = 0;
+        boolean inputErrorErrorVintageGetValueJavaLangObjectNull = false;
+        boolean inputErrorErrorCountryGetValueJavaLangObjectNull = false;
+        int inputErrorErrorRegionGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        int inputErrorErrorCountryGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
         android.arch.lifecycle.MutableLiveData<java.lang.String> inputErrorErrorRegion = null;
         java.lang.String inputErrorErrorCountryGetValue = null;
-        int inputErrorErrorVintageNullViewVISIBLEViewGONEInputErrorErrorVintageNullViewVISIBLEViewGONEVisibleInvisible = 0;
-        int inputErrorErrorVarietyNullVisibilityVisibleInputErrorErrorVarietyNullVisibilityVisibleInvisibleVisible = 0;
+        int inputErrorErrorVintageGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        int inputErrorErrorVarietyGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
         android.arch.lifecycle.MutableLiveData<java.lang.String> inputErrorErrorQuality = null;
-        int inputErrorErrorQualityNullVisibilityVisibleInputErrorErrorQualityNullVisibilityVisibleInvisibleVisible = 0;
-        android.arch.lifecycle.MutableLiveData<java.lang.String> inputErrorErrorVariety1 = null;
-        boolean inputErrorErrorQualityNullVisibilityVisible = false;
+        int inputErrorErrorQualityGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        android.arch.lifecycle.MutableLiveData<java.lang.String> inputErrorErrorVariety = null;
+        boolean inputErrorErrorQualityGetValueJavaLangObjectNull = false;
 
         // Bits 0 to 6 (mask 0x7f) are the only causes that can start a rebind: the five error
         // LiveData fields, a new inputError, and invalidate all. If none of them is set, every
@@ -263,11 +263,11 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
 
 
                     // read (inputError.errorRegion.getValue()) != null
-                    inputErrorErrorRegionNullVisibilityVisible = (inputErrorErrorRegionGetValue) != null;
+                    inputErrorErrorRegionGetValueJavaLangObjectNull = (inputErrorErrorRegionGetValue) != null;
                 // The view is shown whenever the value is non-null, so an empty string still makes
                 // the error view VISIBLE. Only null hides it, with GONE.
                 if((dirtyFlags & 0x61L) != 0) {
-                    if(inputErrorErrorRegionNullVisibilityVisible) {
+                    if(inputErrorErrorRegionGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -277,27 +277,27 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
 
 
                     // read (inputError.errorRegion.getValue()) != null ? View.VISIBLE : View.GONE
-                    inputErrorErrorRegionNullVisibilityVisibleInputErrorErrorRegionNullVisibilityVisibleInvisibleVisible = ((inputErrorErrorRegionNullVisibilityVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    inputErrorErrorRegionGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((inputErrorErrorRegionGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (inputError != null) {
                         // read inputError.errorVariety
-                        inputErrorErrorVariety1 = inputError.getErrorVariety();
+                        inputErrorErrorVariety = inputError.getErrorVariety();
                     }
-                    updateLiveDataRegistration(1, inputErrorErrorVariety1);
+                    updateLiveDataRegistration(1, inputErrorErrorVariety);
 
-                    if (inputErrorErrorVariety1 != null) {
+                    if (inputErrorErrorVariety != null) {
                         // read inputError.errorVariety.getValue()
-                        inputErrorErrorVarietyGetValue = inputErrorErrorVariety1.getValue();
+                        inputErrorErrorVarietyGetValue = inputErrorErrorVariety.getValue();
                     }
 
 
                     // read (inputError.errorVariety.getValue()) != null
-                    inputErrorErrorVarietyNullVisibilityVisible = (inputErrorErrorVarietyGetValue) != null;
+                    inputErrorErrorVarietyGetValueJavaLangObjectNull = (inputErrorErrorVarietyGetValue) != null;
                 if((dirtyFlags & 0x62L) != 0) {
-                    if(inputErrorErrorVarietyNullVisibilityVisible) {
+                    if(inputErrorErrorVarietyGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -307,7 +307,7 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
 
 
                     // read (inputError.errorVariety.getValue()) != null ? View.VISIBLE : View.GONE
-                    inputErrorErrorVarietyNullVisibilityVisibleInputErrorErrorVarietyNullVisibilityVisibleInvisibleVisible = ((inputErrorErrorVarietyNullVisibilityVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    inputErrorErrorVarietyGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((inputErrorErrorVarietyGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x64L) != 0) {
@@ -325,9 +325,9 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
 
 
                     // read (inputError.errorCountry.getValue()) != null
-                    inputErrorErrorCountryNullVisibilityVisible = (inputErrorErrorCountryGetValue) != null;
+                    inputErrorErrorCountryGetValueJavaLangObjectNull = (inputErrorErrorCountryGetValue) != null;
                 if((dirtyFlags & 0x64L) != 0) {
-                    if(inputErrorErrorCountryNullVisibilityVisible) {
+                    if(inputErrorErrorCountryGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -337,7 +337,7 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
 
 
                     // read (inputError.errorCountry.getValue()) != null ? View.VISIBLE : View.GONE
-                    inputErrorErrorCountryNullVisibilityVisibleInputErrorErrorCountryNullVisibilityVisibleInvisibleVisible = ((inputErrorErrorCountryNullVisibilityVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    inputErrorErrorCountryGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((inputErrorErrorCountryGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x68L) != 0) {
@@ -355,9 +355,9 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
 
 
                     // read (inputError.errorQuality.getValue()) != null
-                    inputErrorErrorQualityNullVisibilityVisible = (inputErrorErrorQualityGetValue) != null;
+                    inputErrorErrorQualityGetValueJavaLangObjectNull = (inputErrorErrorQualityGetValue) != null;
                 if((dirtyFlags & 0x68L) != 0) {
-                    if(inputErrorErrorQualityNullVisibilityVisible) {
+                    if(inputErrorErrorQualityGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -367,7 +367,7 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
 
 
                     // read (inputError.errorQuality.getValue()) != null ? View.VISIBLE : View.GONE
-                    inputErrorErrorQualityNullVisibilityVisibleInputErrorErrorQualityNullVisibilityVisibleInvisibleVisible = ((inputErrorErrorQualityNullVisibilityVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    inputErrorErrorQualityGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((inputErrorErrorQualityGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x70L) != 0) {
@@ -385,9 +385,9 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
 
 
                     // read (inputError.errorVintage.getValue()) != null
-                    inputErrorErrorVintageNullViewVISIBLEViewGONE = (inputErrorErrorVintageGetValue) != null;
+                    inputErrorErrorVintageGetValueJavaLangObjectNull = (inputErrorErrorVintageGetValue) != null;
                 if((dirtyFlags & 0x70L) != 0) {
-                    if(inputErrorErrorVintageNullViewVISIBLEViewGONE) {
+                    if(inputErrorErrorVintageGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x10000L;
                     }
                     else {
@@ -397,7 +397,7 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
 
 
                     // read (inputError.errorVintage.getValue()) != null ? View.VISIBLE : View.GONE
-                    inputErrorErrorVintageNullViewVISIBLEViewGONEInputErrorErrorVintageNullViewVISIBLEViewGONEVisibleInvisible = ((inputErrorErrorVintageNullViewVISIBLEViewGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    inputErrorErrorVintageGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((inputErrorErrorVintageGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // Each view is written only when its own mask matched, so an unchanged error keeps its
@@ -405,27 +405,27 @@ public class FragmentFinalConclusionBindingImpl extends FragmentFinalConclusionB
         if ((dirtyFlags & 0x64L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorCountry, inputErrorErrorCountryGetValue);
-            this.textErrorCountry.setVisibility(inputErrorErrorCountryNullVisibilityVisibleInputErrorErrorCountryNullVisibilityVisibleInvisibleVisible);
+            this.textErrorCountry.setVisibility(inputErrorErrorCountryGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorQuality, inputErrorErrorQualityGetValue);
-            this.textErrorQuality.setVisibility(inputErrorErrorQualityNullVisibilityVisibleInputErrorErrorQualityNullVisibilityVisibleInvisibleVisible);
+            this.textErrorQuality.setVisibility(inputErrorErrorQualityGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorRegion, inputErrorErrorRegionGetValue);
-            this.textErrorRegion.setVisibility(inputErrorErrorRegionNullVisibilityVisibleInputErrorErrorRegionNullVisibilityVisibleInvisibleVisible);
+            this.textErrorRegion.setVisibility(inputErrorErrorRegionGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorVariety, inputErrorErrorVarietyGetValue);
-            this.textErrorVariety.setVisibility(inputErrorErrorVarietyNullVisibilityVisibleInputErrorErrorVarietyNullVisibilityVisibleInvisibleVisible);
+            this.textErrorVariety.setVisibility(inputErrorErrorVarietyGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textErrorVintage, inputErrorErrorVintageGetValue);
-            this.textErrorVintage.setVisibility(inputErrorErrorVintageNullViewVISIBLEViewGONEInputErrorErrorVintageNullViewVISIBLEViewGONEVisibleInvisible);
+            this.textErrorVintage.setVisibility(inputErrorErrorVintageGetValueJavaLangObjectNullViewVISIBLEViewGONE);
         }
     }
     // dirty flag
