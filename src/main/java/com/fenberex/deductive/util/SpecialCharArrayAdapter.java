@@ -24,7 +24,7 @@ import timber.log.Timber;
 public class SpecialCharArrayAdapter<T> extends BaseAdapter implements Filterable {
 
     private final Object mLock = new Object();
-    private SpecialCharArrayAdapter<T>.HRArrayFilter mFilter;
+    private HRArrayFilter mFilter;
     /**
      * Null until the first filter runs. After that it holds the full list, while mObjects holds
      * only the currently published subset. From then on, add, insert, remove and clear change this
@@ -190,7 +190,7 @@ public class SpecialCharArrayAdapter<T> extends BaseAdapter implements Filterabl
             if (mFieldId == 0) {
                 text = (TextView) view;
             } else {
-                text = (TextView) view.findViewById(mFieldId);
+                text = view.findViewById(mFieldId);
             }
         } catch (ClassCastException e) {
             Timber.tag("ArrayAdapter").e("You must supply a resource ID for a TextView");
@@ -221,7 +221,7 @@ public class SpecialCharArrayAdapter<T> extends BaseAdapter implements Filterabl
         return new SpecialCharArrayAdapter<>(context, textViewResId, strings);
     }
 
-    public SpecialCharArrayAdapter<T>.HRArrayFilter getFilter() {
+    public HRArrayFilter getFilter() {
         if (mFilter == null) {
             mFilter = new HRArrayFilter();
         }
@@ -267,7 +267,6 @@ public class SpecialCharArrayAdapter<T> extends BaseAdapter implements Filterabl
                         // The per-word fallback compares raw lower-cased words only, without
                         // folding. For example, "noir" matches "Pinot Noir".
                         final String[] words = displayText.split(" ");
-                        final int wordCount = words.length;
 
                         // Match the prefix against each word of the text
                         for (final String word : words) {
@@ -317,7 +316,6 @@ public class SpecialCharArrayAdapter<T> extends BaseAdapter implements Filterabl
                     .replace("ä", "a")
                     .replace("â", "a")
                     .replace("É", "E")
-                    .replace("ô", "o")
                     .replace("í", "i");
         }
     }
