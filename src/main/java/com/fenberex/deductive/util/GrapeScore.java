@@ -339,7 +339,7 @@ public class GrapeScore extends AsyncTask<SparseIntArray, Void, Void> implements
 
                 // Plain subtraction cannot overflow here because scores are small non-negative
                 // counts.
-                Comparator<HashMap.Entry<String, Integer>> varietyScoreComparator = (o1, o2) -> o1.getValue() - o2.getValue();
+                Comparator<Map.Entry<String, Integer>> varietyScoreComparator = (o1, o2) -> o1.getValue() - o2.getValue();
 
                 // Collections.max throws NoSuchElementException if the node has no varieties, and
                 // then neither callback runs. Ties go to whichever tied variety HashMap iteration
@@ -382,9 +382,7 @@ public class GrapeScore extends AsyncTask<SparseIntArray, Void, Void> implements
 
         for (int i = 0; i < dbValues.size(); i++) {
             int key = dbValues.keyAt(i);
-            // Equivalent to valueAt(i), since key came from keyAt(i).
-            int value = dbValues.get(key);
-            dbValuesMap.put(FormToDbConversionMap.get(key), value);
+            dbValuesMap.put(FormToDbConversionMap.get(key), dbValues.get(key));
         }
 
         return dbValuesMap;
