@@ -30,7 +30,7 @@ public class DeductionFormActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_deduction_form);
-        mSections = (ViewPager) findViewById(R.id.viewPager_deduction_form);
+        mSections = findViewById(R.id.viewPager_deduction_form);
         // Every section keeps its view, so the ticks of all of them can be read on submit.
         mSections.setOffscreenPageLimit(SECTION_TITLES.length - 1);
         mSections.setAdapter(new SectionsAdapter(getSupportFragmentManager()));

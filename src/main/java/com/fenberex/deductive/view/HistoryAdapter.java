@@ -66,9 +66,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.RecordVi
 
         RecordViewHolder(View itemView) {
             super(itemView);
-            mLabel = (TextView) itemView.findViewById(R.id.textView_item_label);
-            mVariety = (TextView) itemView.findViewById(R.id.textView_item_variety);
-            mVintage = (TextView) itemView.findViewById(R.id.textView_item_vintage);
+            mLabel = itemView.findViewById(R.id.textView_item_label);
+            mVariety = itemView.findViewById(R.id.textView_item_variety);
+            mVintage = itemView.findViewById(R.id.textView_item_vintage);
         }
     }
 }
